@@ -130,8 +130,8 @@ import io.agora.flat.ui.activity.home.MainActivity;
 import io.agora.flat.ui.activity.home.MainActivity_MembersInjector;
 import io.agora.flat.ui.activity.home.MainViewModel;
 import io.agora.flat.ui.activity.home.MainViewModel_HiltModules_KeyModule_ProvideFactory;
-import io.agora.flat.ui.activity.login.LoginViewModel;
-import io.agora.flat.ui.activity.login.LoginViewModel_HiltModules_KeyModule_ProvideFactory;
+import io.agora.flat.ui.viewmodel.LoginViewModel;
+import io.agora.flat.ui.viewmodel.LoginViewModel_HiltModules_KeyModule_ProvideFactory;
 import io.agora.flat.ui.activity.password.PasswordChangeActivity;
 import io.agora.flat.ui.activity.password.PasswordChangeViewModel;
 import io.agora.flat.ui.activity.password.PasswordChangeViewModel_HiltModules_KeyModule_ProvideFactory;
@@ -151,8 +151,8 @@ import io.agora.flat.ui.activity.play.ClassRoomViewModel_HiltModules_KeyModule_P
 import io.agora.flat.ui.activity.play.ExtensionViewModel;
 import io.agora.flat.ui.activity.play.ExtensionViewModel_HiltModules_KeyModule_ProvideFactory;
 import io.agora.flat.ui.activity.playback.ReplayActivity;
-import io.agora.flat.ui.activity.playback.ReplayViewModel;
-import io.agora.flat.ui.activity.playback.ReplayViewModel_HiltModules_KeyModule_ProvideFactory;
+import io.agora.flat.ui.viewmodel.ReplayViewModel;
+import io.agora.flat.ui.viewmodel.ReplayViewModel_HiltModules_KeyModule_ProvideFactory;
 import io.agora.flat.ui.activity.register.RegisterActivity;
 import io.agora.flat.ui.activity.register.RegisterProfileActivity;
 import io.agora.flat.ui.activity.register.RegisterProfileViewModel;
@@ -167,6 +167,7 @@ import io.agora.flat.ui.activity.setting.AccountSecurityActivity_MembersInjector
 import io.agora.flat.ui.activity.setting.CallTestActivity;
 import io.agora.flat.ui.activity.setting.EditNameActivity;
 import io.agora.flat.ui.activity.setting.UserInfoActivity;
+import io.agora.flat.ui.activity.setting.UserInfoActivity_MembersInjector;
 import io.agora.flat.ui.manager.RecordManager;
 import io.agora.flat.ui.manager.RoomErrorManager;
 import io.agora.flat.ui.manager.UserManager;
@@ -821,6 +822,7 @@ public final class DaggerMainApplication_HiltComponents_SingletonC {
 
     @Override
     public void injectUserInfoActivity(UserInfoActivity userInfoActivity) {
+      UserInfoActivity_MembersInjector.injectBindingHandler(userInfoActivity, userBindingHandlerProvider.get());
     }
 
     /**
@@ -1092,7 +1094,7 @@ public final class DaggerMainApplication_HiltComponents_SingletonC {
           .put("io.agora.flat.ui.activity.home.HomeViewModel", (Provider) homeViewModelProvider)
           .put("io.agora.flat.ui.viewmodel.JoinRoomViewModel", (Provider) joinRoomViewModelProvider)
           .put("io.agora.flat.ui.viewmodel.LanguageViewModel", (Provider) languageViewModelProvider)
-          .put("io.agora.flat.ui.activity.login.LoginViewModel", (Provider) loginViewModelProvider)
+          .put("io.agora.flat.ui.viewmodel.LoginViewModel", (Provider) loginViewModelProvider)
           .put("io.agora.flat.ui.activity.home.MainViewModel", (Provider) mainViewModelProvider)
           .put("io.agora.flat.ui.viewmodel.MessageViewModel", (Provider) messageViewModelProvider)
           .put("io.agora.flat.ui.activity.password.PasswordChangeViewModel", (Provider) passwordChangeViewModelProvider)
@@ -1101,7 +1103,7 @@ public final class DaggerMainApplication_HiltComponents_SingletonC {
           .put("io.agora.flat.ui.activity.cloud.preview.PreviewViewModel", (Provider) previewViewModelProvider)
           .put("io.agora.flat.ui.activity.register.RegisterProfileViewModel", (Provider) registerProfileViewModelProvider)
           .put("io.agora.flat.ui.activity.register.RegisterViewModel", (Provider) registerViewModelProvider)
-          .put("io.agora.flat.ui.activity.playback.ReplayViewModel", (Provider) replayViewModelProvider)
+          .put("io.agora.flat.ui.viewmodel.ReplayViewModel", (Provider) replayViewModelProvider)
           .put("io.agora.flat.ui.viewmodel.RoomDetailViewModel", (Provider) roomDetailViewModelProvider)
           .put("io.agora.flat.ui.viewmodel.SettingsViewModel", (Provider) settingsViewModelProvider)
           .put("io.agora.flat.ui.activity.cloud.uploading.UploadingViewModel", (Provider) uploadingViewModelProvider)
@@ -1189,7 +1191,7 @@ public final class DaggerMainApplication_HiltComponents_SingletonC {
           case 15: // io.agora.flat.ui.viewmodel.LanguageViewModel 
           return (T) new LanguageViewModel();
 
-          case 16: // io.agora.flat.ui.activity.login.LoginViewModel 
+          case 16: // io.agora.flat.ui.viewmodel.LoginViewModel 
           return (T) new LoginViewModel(singletonCImpl.userRepositoryProvider.get(), singletonCImpl.provideKVCenterProvider.get(), singletonCImpl.providerAppEnvProvider.get(), singletonCImpl.providerAgreementFetcherProvider.get());
 
           case 17: // io.agora.flat.ui.activity.home.MainViewModel 
@@ -1220,8 +1222,8 @@ public final class DaggerMainApplication_HiltComponents_SingletonC {
           case 24: // io.agora.flat.ui.activity.register.RegisterViewModel 
           return (T) new RegisterViewModel(singletonCImpl.userRepositoryProvider.get(), singletonCImpl.providerAppEnvProvider.get());
 
-          case 25: // io.agora.flat.ui.activity.playback.ReplayViewModel 
-          return (T) new ReplayViewModel(viewModelCImpl.savedStateHandle, singletonCImpl.cloudRecordRepositoryProvider.get());
+          case 25: // io.agora.flat.ui.viewmodel.ReplayViewModel 
+          return (T) new ReplayViewModel(viewModelCImpl.savedStateHandle, singletonCImpl.roomRepositoryProvider.get(), singletonCImpl.cloudRecordRepositoryProvider.get(), activityRetainedCImpl.messageQueryProvider.get());
 
           case 26: // io.agora.flat.ui.viewmodel.RoomDetailViewModel 
           return (T) new RoomDetailViewModel(singletonCImpl.roomRepositoryProvider.get(), singletonCImpl.userRepositoryProvider.get(), singletonCImpl.providerAppEnvProvider.get(), singletonCImpl.providerEventBusProvider.get(), viewModelCImpl.savedStateHandle);

@@ -1,0 +1,7 @@
+package io.agora.flat.common.android;
+
+/**
+ * The system clipboard.
+ */
+public class ClipboardController {
+}

@@ -1,0 +1,7 @@
+package io.agora.flat.common.login;
+
+/**
+ * Runs the login flows of the login activity.
+ */
+public class LoginActivityHandler {
+}

@@ -1,0 +1,7 @@
+package io.agora.flat.common.version;
+
+/**
+ * Fetches the user agreement.
+ */
+public class AgreementFetcher {
+}

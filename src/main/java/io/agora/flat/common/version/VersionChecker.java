@@ -1,0 +1,7 @@
+package io.agora.flat.common.version;
+
+/**
+ * Checks for a newer app version.
+ */
+public class VersionChecker {
+}

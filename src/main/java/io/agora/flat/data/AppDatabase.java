@@ -1,0 +1,7 @@
+package io.agora.flat.data;
+
+/**
+ * The app's local database.
+ */
+public class AppDatabase {
+}

@@ -1,0 +1,7 @@
+package io.agora.flat.data.dao;
+
+/**
+ * The local settings of rooms.
+ */
+public class RoomConfigDao {
+}

@@ -1,0 +1,7 @@
+package io.agora.flat.di.interfaces;
+
+/**
+ * The classroom whiteboard.
+ */
+public interface BoardRoom {
+}

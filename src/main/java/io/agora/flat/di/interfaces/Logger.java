@@ -1,0 +1,7 @@
+package io.agora.flat.di.interfaces;
+
+/**
+ * The app's logger.
+ */
+public interface Logger {
+}

@@ -1,0 +1,7 @@
+package io.agora.flat.di.interfaces;
+
+/**
+ * Audio and video calls.
+ */
+public interface RtcApi {
+}

@@ -1,0 +1,7 @@
+package io.agora.flat.di.interfaces;
+
+/**
+ * Classroom messaging.
+ */
+public interface RtmApi {
+}

@@ -1,0 +1,7 @@
+package io.agora.flat.http;
+
+/**
+ * Supplies headers for the app's HTTP requests.
+ */
+public interface HeaderProvider {
+}

@@ -1,0 +1,7 @@
+package io.agora.flat.ui.activity.password;
+
+public final class PasswordChangeViewModel_HiltModules_KeyModule_ProvideFactory {
+  public static String provide() {
+    return "io.agora.flat.ui.activity.password.PasswordChangeViewModel";
+  }
+}

@@ -1,0 +1,7 @@
+package io.agora.flat.ui.viewmodel;
+
+public final class JoinRoomViewModel_HiltModules_KeyModule_ProvideFactory {
+  public static String provide() {
+    return "io.agora.flat.ui.viewmodel.JoinRoomViewModel";
+  }
+}
