@@ -5,5 +5,5 @@ package io.agora.flat.wxapi;
  * WXEntryActivity.
  */
 public interface WXEntryActivity_GeneratedInjector {
-  void injectWXEntryActivity(WXEntryActivity wXEntryActivity);
+  void injectWXEntryActivity(WXEntryActivity wxEntryActivity);
 }
