@@ -481,19 +481,7 @@ public class RtcEngineMessage {
         }
     }
 
-    public static class PRemoteAudioState extends Message {
-        public int uid;
-        public int state;
-        public int reason;
-        public int elapsed;
-
-        @Override
-        void read(Reader in) {
-            uid = in.readInt();
-            state = in.readInt();
-            reason = in.readInt();
-            elapsed = in.readInt();
-        }
+    public static class PRemoteAudioState extends PRemoteVideoState {
     }
 
     public static class PActiveSpeaker extends Message {
