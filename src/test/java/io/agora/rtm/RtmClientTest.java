@@ -13,11 +13,13 @@ import io.agora.rtm.RtmConstants.RtmConnectionChangeReason;
 import io.agora.rtm.RtmConstants.RtmConnectionState;
 import io.agora.rtm.RtmConstants.RtmErrorCode;
 import io.agora.rtm.RtmConstants.RtmMessageType;
+import io.agora.rtm.internal.RtmClientImpl;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.nio.charset.StandardCharsets;
 import java.util.concurrent.BlockingQueue;
@@ -97,6 +99,13 @@ public class RtmClientTest {
         RtmClient.release();
         assertNull(RtmClient.getInstance());
         assertEquals("", channel.getChannelName());
+    }
+
+    @Test
+    public void nativeLibsThatFailToLoadReportFalseAndAreLoadedAgainLater() {
+        ReflectionHelpers.setStaticField(RtmClientImpl.class, "sLibLoaded", false);
+        assertFalse(RtmClientImpl.initializeNativeLibs("/no/such/dir"));
+        assertTrue(RtmClientImpl.initializeNativeLibs());
     }
 
     @Test

@@ -690,8 +690,9 @@ public class RtmClientImpl extends RtmClient {
 
     /**
      * With a path, System.load needs the full file path. Without one, System.loadLibrary resolves
-     * the plain name through the platform search path. Returns false only when an Exception is
-     * thrown, after printing its stack trace.
+     * the plain name through the platform search path. Returns false only when an Exception or an
+     * UnsatisfiedLinkError (a missing library or one that fails to link) is thrown, after printing
+     * its stack trace.
      */
     private static boolean safeLoadLibrary(String libPath, String libName) {
         boolean ok;
@@ -702,7 +703,7 @@ public class RtmClientImpl extends RtmClient {
                 System.loadLibrary(libName);
             }
             ok = true;
-        } catch (Exception ex) {
+        } catch (Exception | UnsatisfiedLinkError ex) {
             ex.printStackTrace();
             ok = false;
         }
