@@ -390,11 +390,11 @@ public class RtcEngineEventHandlerProxy {
                 break;
 
             case 1104:
-                RtcEngineMessage.PMediaEngineEvent event1 = new RtcEngineMessage.PMediaEngineEvent();
-                event1.unmarshall(data);
+                RtcEngineMessage.PMediaEngineEvent engineEvent = new RtcEngineMessage.PMediaEngineEvent();
+                engineEvent.unmarshall(data);
                 // Only engine event code 10 is acted on; every other code is unmarshalled and then
                 // ignored without any callback.
-                switch (event1.code) {
+                switch (engineEvent.code) {
                     case 10:
                         // media engine reports the mixing has finished
                         this.mHandler.onAudioMixingFinished();
