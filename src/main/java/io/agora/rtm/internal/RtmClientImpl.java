@@ -695,20 +695,17 @@ public class RtmClientImpl extends RtmClient {
      * its stack trace.
      */
     private static boolean safeLoadLibrary(String libPath, String libName) {
-        boolean ok;
         try {
             if (null != libPath && libPath.length() != 0) {
                 System.load(getNativeLibFullPath(libPath, libName));
             } else {
                 System.loadLibrary(libName);
             }
-            ok = true;
+            return true;
         } catch (Exception | UnsatisfiedLinkError ex) {
             ex.printStackTrace();
-            ok = false;
+            return false;
         }
-
-        return ok;
     }
 
     /**
@@ -727,8 +724,7 @@ public class RtmClientImpl extends RtmClient {
      */
     public static synchronized boolean initializeNativeLibs(String libPath) {
         if (!sLibLoaded) {
-            int i;
-            for (i = 0; i < BuildConfig.so_list.size(); i++) {
+            for (int i = 0; i < BuildConfig.so_list.size(); i++) {
                 sLibLoaded = safeLoadLibrary(libPath, BuildConfig.so_list.get(i));
                 if (!sLibLoaded) {
                     return sLibLoaded;
